@@ -1,0 +1,10 @@
+package fr.belmerix.gind.marshaller;
+
+/**
+ * Base class of the generated ObjectFactory classes.
+ * 
+ */
+public abstract class AbstractJaxbObjectFactory
+{
+
+}
